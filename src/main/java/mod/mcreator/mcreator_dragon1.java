@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_dragon1 extends technodecorationsmod.ModElement {
+    public void load(FMLInitializationEvent event) {
+        ItemStack recStack = new ItemStack(mcreator_dragonArmor.body, 1);
+        // Chest pattern: dragon ingots in both top corners, an eye in the centre and dust in the
+        // other five slots. The top middle stays empty. Digits match slot indices, so '8' is the
+        // bottom right.
+        Object[] recipe = new Object[]{"0 2", "345", "678", Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonIngot.block, 1)}), Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonIngot.block, 1)}), Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonDust.block, 1)}), Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonEye.block, 1)}), Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonDust.block, 1)}), Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonDust.block, 1)}), Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonDust.block, 1)}), Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_dragonDust.block, 1)})};
+        // Reusing this recipe name for another recipe would clash in the registry.
+        GameRegistry.addShapedRecipe(new ResourceLocation("technodecorationsmod:dragon1"), new ResourceLocation("custom"), recStack, recipe);
+    }
+}
