@@ -15,10 +15,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements Iterable
 			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
 	}
 
-	public V getValue(ResourceLocation name) {
-		return entries.get(name);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return entries.values().iterator();
