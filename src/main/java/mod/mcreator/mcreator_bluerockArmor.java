@@ -23,14 +23,14 @@ public class mcreator_bluerockArmor extends technodecorationsmod.ModElement {
     static {
         // Per-slot values are read by slot index, feet first: boots 4, legs 7, chest 8, helmet 4.
         // Durability 30 is a factor scaled per slot, e.g. helmet 11 * 30 = 330.
-        ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLUEROCKARMOR", "bluerock_armor", 30, new int[]{4, 7, 8, 4}, 9, null, 1.0F);
-        helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluerockarmorhelmet");
+        ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLUEROCKARMOR", "bluerock_armor", 30, new int[]{4, 7, 8, 4}, 9, null, 1.0F);
+        helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bluerockarmorhelmet");
         helmet.func_77625_d(1);
-        body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluerockarmorbody");
+        body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bluerockarmorbody");
         body.func_77625_d(1);
-        legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluerockarmorlegs");
+        legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bluerockarmorlegs");
         legs.func_77625_d(1);
-        boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bluerockarmorboots");
+        boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bluerockarmorboots");
         boots.func_77625_d(1);
         // Each registry name is set before its register call, because registration keys the item
         // by that name.

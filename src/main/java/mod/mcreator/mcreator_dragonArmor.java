@@ -23,16 +23,16 @@ public class mcreator_dragonArmor extends technodecorationsmod.ModElement {
 	static {
 		// All four pieces share this one material. The array has four protection values, one for
 		// each armor slot, and the sound argument is passed as null.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGONARMOR", "dragon_armor", 35, new int[]{5, 8, 10, 5}, 9, null, 2.5F);
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DRAGONARMOR", "dragon_armor", 35, new int[]{5, 8, 10, 5}, 9, null, 2.5F);
 		// Each piece uses render index 0 and a name string equal to its registry name and to the
 		// path of its inventory model in load.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("dragonarmorhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("dragonarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("dragonarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("dragonarmorboots");
 		boots.func_77625_d(1);
 		// Each registry name is set just before its register call.
 		helmet.setRegistryName("dragonarmorhelmet");
