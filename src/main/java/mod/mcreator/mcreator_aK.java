@@ -11,12 +11,12 @@ import net.minecraftforge.fml.relauncher.Side;
  * AK item, created and registered as soon as this class loads.
  */
 public class mcreator_aK extends technodecorationsmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("technodecorationsmod:ak", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("technodecorationsmod:ak", "inventory"));
 		}
 	}
 

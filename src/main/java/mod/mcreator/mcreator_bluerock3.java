@@ -11,7 +11,7 @@ public class mcreator_bluerock3 extends technodecorationsmod.ModElement {
         ItemStack recStack = new ItemStack(mcreator_bluerockArmor.helmet, 1);
         // Helmet pattern: five dust, a full top row plus both ends of the middle row. The third
         // row is all spaces, so it brings no keys.
-        Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.block, 1))};
+        Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_bluerockDust.item, 1))};
         // The name must differ from the other armor recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("technodecorationsmod:bluerock3"), new ResourceLocation("custom"), recStack, recipe);
     }

@@ -14,12 +14,12 @@ public class mcreator_bluerockDust extends technodecorationsmod.ModElement {
      * Creating an ItemCustom registers it, so this field is the one place it should be built.
      * Class initialization does the registering.
      */
-    public static Item block = new ItemCustom();
+    public static Item item = new ItemCustom();
 
     public void load(FMLInitializationEvent event) {
         // Model lookup touches client-only classes and is skipped on a server.
         if (event.getSide() == Side.CLIENT) {
-            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("technodecorationsmod:bluerockdust", "inventory"));
+            Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("technodecorationsmod:bluerockdust", "inventory"));
         }
 
     }

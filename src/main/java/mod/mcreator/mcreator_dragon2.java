@@ -12,7 +12,7 @@ public class mcreator_dragon2 extends technodecorationsmod.ModElement {
         // Leg pattern: ingots in both top corners with an eye between them, and dust down both
         // sides. The middle column of the lower two rows stays empty, so keys 4 and 7 are never
         // listed.
-        Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_dragonIngot.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_dragonEye.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_dragonIngot.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.block, 1))};
+        Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_dragonIngot.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_dragonEye.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_dragonIngot.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.item, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.item, 1))};
         // The name must differ from the other armor recipes.
         GameRegistry.addShapedRecipe(new ResourceLocation("technodecorationsmod:dragon2"), new ResourceLocation("custom"), recStack, recipe);
     }

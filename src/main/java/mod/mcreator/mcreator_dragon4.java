@@ -11,7 +11,7 @@ public class mcreator_dragon4 extends technodecorationsmod.ModElement {
         ItemStack recStack = new ItemStack(mcreator_dragonArmor.boots, 1);
         // Boots pattern: dust at both ends of the middle and bottom rows, four in all. The top row
         // is blank, so no keys 0 to 2 are listed.
-        Object[] recipe = new Object[]{"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.block, 1))};
+        Object[] recipe = new Object[]{"   ", "3 5", "6 8", '3', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.item, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_dragonDust.item, 1))};
         GameRegistry.addShapedRecipe(new ResourceLocation("technodecorationsmod:dragon4"), new ResourceLocation("custom"), recStack, recipe);
     }
 }

@@ -14,13 +14,13 @@ import net.minecraftforge.fml.relauncher.Side;
  * load.
  */
 public class mcreator_dragonDust extends technodecorationsmod.ModElement {
-	public static Item block = new ItemCustom();
+	public static Item item = new ItemCustom();
 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// The model path must match the registry name set in the constructor.
 		if(event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("technodecorationsmod:dragondust", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("technodecorationsmod:dragondust", "inventory"));
 		}
 	}
 

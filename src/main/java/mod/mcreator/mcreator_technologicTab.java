@@ -12,7 +12,7 @@ public class mcreator_technologicTab extends technodecorationsmod.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtechnologictab"){
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d(){
-			return new ItemStack(mcreator_gear.block,1);
+			return new ItemStack(mcreator_gear.item,1);
 		}
 @SideOnly(Side.CLIENT)
 		public boolean hasSearchBar(){

@@ -44,7 +44,7 @@ public class ClientStartTest {
 		for (Block block : ForgeRegistries.BLOCKS)
 			assertSame(mcreator_technologicTab.tab, block.getCreativeTab());
 		ItemStack icon = mcreator_technologicTab.tab.func_78016_d();
-		assertSame(mcreator_gear.block, icon.getItem());
+		assertSame(mcreator_gear.item, icon.getItem());
 		assertEquals(1, icon.getCount());
 		assertFalse(mcreator_technologicTab.tab.hasSearchBar());
 	}

@@ -23,35 +23,35 @@ public class CraftingTest {
 	public static void start() throws Exception {
 		Launch.start("mod.mcreator.technodecorationsmod", Side.SERVER);
 		rock = Item.func_150898_a(mcreator_bluerock.block);
-		dust = mcreator_bluerockDust.block;
-		eye = mcreator_bluerockEye.block;
+		dust = mcreator_bluerockDust.item;
+		eye = mcreator_bluerockEye.item;
 	}
 
 	@Test
 	public void shapedRecipesMatchSlotForSlot() {
 		assertCrafts(mcreator_bluerockArmor.body, 1, rock, null, rock, dust, eye, dust, dust, dust, dust);
 		assertNull(GameRegistry.craft(grid(rock, null, rock, dust, eye, dust, dust, dust, null)));
-		assertCrafts(mcreator_mold.block, 5, null, null, null, iron, null, iron, iron, iron, iron);
-		assertCrafts(mcreator_technoGunAmmo.block, 16, null, dust, null, null, iron, null, null, iron, null);
+		assertCrafts(mcreator_mold.item, 5, null, null, null, iron, null, iron, iron, iron, iron);
+		assertCrafts(mcreator_technoGunAmmo.item, 16, null, dust, null, null, iron, null, null, iron, null);
 	}
 
 	@Test
 	public void dragonIngotIsShapelessAndTheMoldStays() {
-		Item dragonDust = mcreator_dragonDust.block;
-		Item mold = mcreator_mold.block;
+		Item dragonDust = mcreator_dragonDust.item;
+		Item mold = mcreator_mold.item;
 		ItemStack[] grid = grid(dragonDust, mold, null, null, null, null, null, null, null);
-		assertCrafts(mcreator_dragonIngot.block, 1, grid);
+		assertCrafts(mcreator_dragonIngot.item, 1, grid);
 		assertNull(grid[0]);
 		assertSame(mold, grid[1].getItem());
-		assertCrafts(mcreator_dragonIngot.block, 1, grid(null, null, null, null, mold, null, null, null, dragonDust));
+		assertCrafts(mcreator_dragonIngot.item, 1, grid(null, null, null, null, mold, null, null, null, dragonDust));
 	}
 
 	@Test
 	public void smeltingGivesEachOutputAndItsExperience() {
 		assertSmelts(rock, dust, 5);
-		assertSmelts(dust, mcreator_dragonDust.block, 5);
-		assertSmelts(eye, mcreator_dragonEye.block, 3);
-		assertNull(GameRegistry.smelt(new ItemStack(mcreator_dragonEye.block, 1)));
+		assertSmelts(dust, mcreator_dragonDust.item, 5);
+		assertSmelts(eye, mcreator_dragonEye.item, 3);
+		assertNull(GameRegistry.smelt(new ItemStack(mcreator_dragonEye.item, 1)));
 	}
 
 	private static void assertCrafts(Item output, int count, Item... items) {
